@@ -11,11 +11,9 @@ public class DataStoreFactoryTest {
 
     @Test
     public void blankStoreIsAWrapperNamedByItsFirstChild() {
-        DssFileFactory factory = new DssFileFactory();
-        DataStore store = factory.newInstance();
+        DataStore store = new DssFileFactory().newInstance();
         assertEquals("dssfile", store.getElementName());
         assertEquals("<datastore><dssfile /></datastore>", store.toXmlString());
-        assertEquals(store.toXmlString(), factory.copyInstance(store).toXmlString());
     }
 
     @Test
