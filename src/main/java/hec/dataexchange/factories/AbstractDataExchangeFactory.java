@@ -29,7 +29,7 @@ public abstract class AbstractDataExchangeFactory<T extends XmlSerializable> imp
     public T loadInstance(Reader xmlContent) throws DataExchangeXmlException, IOException {
         try {
             Element element = RmaBaseXmlUtilities.buildElement(xmlContent);
-            return (T) this.buildInstance(element);
+            return this.buildInstance(element);
         } catch (JDOMException ex) {
             throw new DataExchangeXmlException(ex);
         }
@@ -38,7 +38,7 @@ public abstract class AbstractDataExchangeFactory<T extends XmlSerializable> imp
     public T loadInstance(String xmlContent) throws DataExchangeXmlException, IOException {
         try {
             Element element = RmaBaseXmlUtilities.buildElement(xmlContent);
-            return (T) this.buildInstance(element);
+            return this.buildInstance(element);
         } catch (JDOMException ex) {
             throw new DataExchangeXmlException(ex);
         }
@@ -51,7 +51,7 @@ public abstract class AbstractDataExchangeFactory<T extends XmlSerializable> imp
         if (!getInstanceType().equals(dataType)) { //quick check that it is a valid type
             return null;
         }
-        return (T) newInstance();
+        return newInstance();
     }
 
     /**
