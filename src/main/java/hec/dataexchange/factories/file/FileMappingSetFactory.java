@@ -25,9 +25,7 @@ public class FileMappingSetFactory extends
 			return null;
 			}
 
-		MappingSet mappingSet = (new JDomFileMappingSetImpl(element));
-
-		return mappingSet;
+		return new JDomFileMappingSetImpl(element);
 		}
 
 	/**
@@ -35,8 +33,7 @@ public class FileMappingSetFactory extends
 	 */
 	private Element getChild(String childElementName, Element parent)
 		{
-		Element namedElement = parent.getChild(childElementName);
-		return namedElement;
+		return parent.getChild(childElementName);
 		}
 
 	@Override

@@ -25,9 +25,7 @@ public class GridMappingSetFactory extends
 			return null;
 			}
 
-		MappingSet mappingSet = (new JDomGridMappingSetImpl(element));
-
-		return mappingSet;
+		return new JDomGridMappingSetImpl(element);
 		}
 
 	/**
@@ -35,8 +33,7 @@ public class GridMappingSetFactory extends
 	 */
 	private Element getChild(String childElementName, Element parent)
 		{
-		Element namedElement = parent.getChild(childElementName);
-		return namedElement;
+		return parent.getChild(childElementName);
 		}
 
 	@Override

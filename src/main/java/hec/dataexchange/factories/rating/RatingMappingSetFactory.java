@@ -25,9 +25,7 @@ public class RatingMappingSetFactory extends
 			return null;
 			}
 
-		MappingSet mappingSet = (new JDomRatingMappingSetImpl(element));
-
-		return mappingSet;
+		return new JDomRatingMappingSetImpl(element);
 		}
 
 	/**
@@ -35,8 +33,7 @@ public class RatingMappingSetFactory extends
 	 */
 	private Element getChild(String childElementName, Element parent)
 		{
-		Element namedElement = parent.getChild(childElementName);
-		return namedElement;
+		return parent.getChild(childElementName);
 		}
 
 	@Override

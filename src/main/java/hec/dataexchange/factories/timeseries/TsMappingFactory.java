@@ -33,7 +33,7 @@ public class TsMappingFactory extends AbstractDataExchangeFactory<Mapping> imple
 
     @Override
     public Mapping newInstance() {
-        return (new JDomTsMappingImpl());
+        return new JDomTsMappingImpl();
     }
 
 }

@@ -23,16 +23,14 @@ public class TsMappingSetFactory extends AbstractDataExchangeFactory<MappingSet>
         if (!element.getName().equals(TSMAPPINGSET)) {
             return null;
         }
-        MappingSet mappingSet = new JDomTSMappingSetImpl(element);
-        return mappingSet;
+        return new JDomTSMappingSetImpl(element);
 
     }
 
 
     @SuppressWarnings("unused")
     private Element getChild(String childElementName, Element parent) {
-        Element namedElement = parent.getChild(childElementName);
-        return namedElement;
+        return parent.getChild(childElementName);
     }
 
 
@@ -44,7 +42,7 @@ public class TsMappingSetFactory extends AbstractDataExchangeFactory<MappingSet>
 
     @Override
     public MappingSet newInstance() {
-        return (new JDomTSMappingSetImpl());
+        return new JDomTSMappingSetImpl();
     }
 
 }
