@@ -31,9 +31,10 @@ public class ServiceRegistrationTest {
         Map<String, GenericDataExchangeFactory> byType = new HashMap<String, GenericDataExchangeFactory>();
         for (Class type : new Class[] {DataStoreFactory.class, MappedDataFactory.class, MappingFactory.class,
                 MappingSetFactory.class, DataExchangeSetFactory.class, DataExchangeConfigurationFactory.class}) {
-            for (Object factory : ServiceLoader.load(type)) {
-                factories.add((GenericDataExchangeFactory) factory);
-                byType.put(((GenericDataExchangeFactory) factory).getInstanceType(), (GenericDataExchangeFactory) factory);
+            for (Object loaded : ServiceLoader.load(type)) {
+                GenericDataExchangeFactory factory = (GenericDataExchangeFactory) loaded;
+                factories.add(factory);
+                byType.put(factory.getInstanceType(), factory);
             }
         }
         assertEquals(33, factories.size());
